@@ -1,0 +1,66 @@
+package com.telrorix.test;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import channel.ChannelSdk;
+
+public class MainActivity extends Activity {
+
+	private ChannelSdk sdk = new ChannelSdk();
+	private WebView webView;
+	private Dialog loadingDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		showLoading();
+		webView = findViewById(R.id.game_webview);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.addJavascriptInterface(new H5ToNative(this), "H5ToNative");
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public void onPageFinished(WebView view, String url) {
+				loadingDialog.dismiss();
+			}
+		});
+		sdk.init(getString(R.string.ProductCode), getString(R.string.ProductKey));
+		login();
+	}
+
+	/** 显示加载页，页面加载完成后关闭 */
+	private void showLoading() {
+		loadingDialog = new Dialog(this, R.style.qk_game_style_loading);
+		loadingDialog.setContentView(R.layout.qk_game_view_loading);
+		ImageView loading = loadingDialog.findViewById(R.id.qk_img_loading);
+		((AnimationDrawable) loading.getDrawable()).start();
+		loadingDialog.show();
+	}
+
+	/** 登录，登录后加载游戏页 */
+	private void login() {
+		sdk.login((success, uid) -> runOnUiThread(
+				() -> webView.loadUrl(getString(R.string.GameUrl) + getString(R.string.GameIndex))));
+	}
+
+	/** 退出登录 */
+	public void logout() {
+	}
+
+	/** 支付 */
+	public void pay(String productId, String productName, String productDesc, int coinNum, int price,
+			int buyNum, String roleId, int roleLevel, String roleName, String serverId, String serverName,
+			String vip, String extension, String payNotifyUrl, String productType) {
+	}
+
+	/** 提交角色数据 */
+	public void submitRoleData(int dataType, int coinNum, String roleId, String roleName, String roleLevel,
+			int serverId, String serverName) {
+	}
+}

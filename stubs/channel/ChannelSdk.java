@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the channel's sign-in and billing SDK, which can't be had here. It holds just
+ * what MainActivity calls: it signs in a local guest, answers every payment unpaid, and logs
+ * with android.util.Log (tag "ChannelSdk") what it is handed, so that a run can read it.
+ */
+package channel;
+
+import android.util.Log;
+
+import java.util.UUID;
+
+public class ChannelSdk {
+
+	/** The SDK's answer: sign-in and sign-out give the guest's uid, payment its result. */
+	public interface Callback {
+		void onResult(boolean success, String message);
+	}
+
+	private static final String TAG = "ChannelSdk";
+	private String uid;
+
+	public void init(String productCode, String productKey) {
+		Log.d(TAG, "init productCode=" + productCode + " productKey=" + productKey);
+	}
+
+	public void login(Callback callback) {
+		uid = "guest-" + UUID.randomUUID();
+		Log.d(TAG, "login uid=" + uid);
+		callback.onResult(true, uid);
+	}
+}
