@@ -28,4 +28,18 @@ public class ChannelSdk {
 		Log.d(TAG, "login uid=" + uid);
 		callback.onResult(true, uid);
 	}
+
+	public void logout(Callback callback) {
+		Log.d(TAG, "logout uid=" + uid);
+		String signedOut = uid;
+		uid = null;
+		callback.onResult(true, signedOut);
+	}
+
+	public void submitRoleData(int dataType, int coinNum, String roleId, String roleName, String roleLevel,
+			int serverId, String serverName) {
+		Log.d(TAG, "submitRoleData dataType=" + dataType + " coinNum=" + coinNum + " roleId=" + roleId
+				+ " roleName=" + roleName + " roleLevel=" + roleLevel + " serverId=" + serverId
+				+ " serverName=" + serverName);
+	}
 }

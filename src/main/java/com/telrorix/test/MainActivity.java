@@ -49,8 +49,9 @@ public class MainActivity extends Activity {
 				() -> webView.loadUrl(getString(R.string.GameUrl) + getString(R.string.GameIndex))));
 	}
 
-	/** 退出登录 */
+	/** 退出登录，然后重新登录并重新加载游戏页 */
 	public void logout() {
+		sdk.logout((success, uid) -> login());
 	}
 
 	/** 支付 */
@@ -62,5 +63,6 @@ public class MainActivity extends Activity {
 	/** 提交角色数据 */
 	public void submitRoleData(int dataType, int coinNum, String roleId, String roleName, String roleLevel,
 			int serverId, String serverName) {
+		sdk.submitRoleData(dataType, coinNum, roleId, roleName, roleLevel, serverId, serverName);
 	}
 }

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.webkit.WebView;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,16 +27,29 @@ public class MainActivityTest {
 
 	private WebView webView;
 	private ShadowWebView shadowWebView;
+	private H5ToNative bridge;
 
 	@Before
 	public void launch() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		webView = activity.findViewById(R.id.game_webview);
 		shadowWebView = shadowOf(webView);
+		bridge = (H5ToNative) shadowWebView.getJavascriptInterface("H5ToNative");
+	}
+
+	/** What the channel SDK stand-in was handed, in order. */
+	private static List<String> sdkLog() {
+		return ShadowLog.getLogsForTag("ChannelSdk").stream().map(item -> item.msg).collect(Collectors.toList());
+	}
+
+	private static String lastSdkLog() {
+		List<String> log = sdkLog();
+		return log.get(log.size() - 1);
 	}
 
 	@Test
 	public void launchShowsLoadingThenLoadsGamePageWithBridge() {
+		assertEquals("init productCode=PRODUCT_CODE productKey=PRODUCT_KEY", sdkLog().get(0));
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -41,5 +58,30 @@ public class MainActivityTest {
 
 		shadowWebView.getWebViewClient().onPageFinished(webView, GAME_PAGE);
 		assertFalse(loading.isShowing());
+	}
+
+	@Test
+	public void signOutSignsOutThenSignsInAndReloadsGamePage() {
+		webView.loadUrl("about:blank");
+		bridge.signOut("{}");
+
+		List<String> log = sdkLog();
+		assertEquals(4, log.size());
+		assertTrue(log.get(1).startsWith("login uid=guest-"));
+		assertEquals("logout " + log.get(1).substring("login ".length()), log.get(2));
+		assertTrue(log.get(3).startsWith("login uid=guest-"));
+		assertEquals(GAME_PAGE, shadowWebView.getLastLoadedUrl());
+	}
+
+	@Test
+	public void roleEventsReachSdkWithTheirStage() throws Exception {
+		String role = "{\"dataType\":9,\"coinNum\":120,\"roleId\":\"r7\",\"roleName\":\"Ann\","
+				+ "\"roleLevel\":\"12\",\"serverId\":3,\"serverName\":\"S3\"}";
+		String[][] events = { { "enterGame", "3" }, { "createRole", "2" }, { "roleUp", "4" }, { "exitGame", "5" } };
+		for (String[] event : events) {
+			H5ToNative.class.getMethod(event[0], String.class).invoke(bridge, role);
+			assertEquals(event[0], "submitRoleData dataType=" + event[1]
+					+ " coinNum=120 roleId=r7 roleName=Ann roleLevel=12 serverId=3 serverName=S3", lastSdkLog());
+		}
 	}
 }
