@@ -36,6 +36,18 @@ public class ChannelSdk {
 		callback.onResult(true, signedOut);
 	}
 
+	/** Billing can't be had here: every order is logged and answered unpaid. */
+	public void pay(String productId, String productName, String productDesc, int coinNum, int price,
+			int buyNum, String roleId, int roleLevel, String roleName, String serverId, String serverName,
+			String vip, String extension, String payNotifyUrl, String productType, Callback callback) {
+		Log.d(TAG, "pay productId=" + productId + " productName=" + productName + " productDesc=" + productDesc
+				+ " coinNum=" + coinNum + " price=" + price + " buyNum=" + buyNum + " roleId=" + roleId
+				+ " roleLevel=" + roleLevel + " roleName=" + roleName + " serverId=" + serverId
+				+ " serverName=" + serverName + " vip=" + vip + " extension=" + extension
+				+ " payNotifyUrl=" + payNotifyUrl + " productType=" + productType);
+		callback.onResult(false, "unpaid");
+	}
+
 	public void submitRoleData(int dataType, int coinNum, String roleId, String roleName, String roleLevel,
 			int serverId, String serverName) {
 		Log.d(TAG, "submitRoleData dataType=" + dataType + " coinNum=" + coinNum + " roleId=" + roleId

@@ -30,10 +30,8 @@ public class H5ToNative {
 		String vip = "";
 		/** 游戏货币余额，角色当前所拥有的虚拟货币。 */
 		int coinNum;
-		// Reads stop at the first missing key, so a payload without "vip" leaves coinNum 0 even
-		// when coinNum was sent.
 		try {
-			vip = obj.getString("vip");
+			vip = obj.optString("vip");
 			coinNum = obj.getInt("coinNum");
 		} catch (Throwable e) {
 			e.printStackTrace();

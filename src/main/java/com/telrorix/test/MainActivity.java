@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import channel.ChannelSdk;
 
@@ -58,6 +59,9 @@ public class MainActivity extends Activity {
 	public void pay(String productId, String productName, String productDesc, int coinNum, int price,
 			int buyNum, String roleId, int roleLevel, String roleName, String serverId, String serverName,
 			String vip, String extension, String payNotifyUrl, String productType) {
+		sdk.pay(productId, productName, productDesc, coinNum, price, buyNum, roleId, roleLevel, roleName, serverId,
+				serverName, vip, extension, payNotifyUrl, productType, (success, message) -> runOnUiThread(
+						() -> Toast.makeText(this, success ? "支付成功" : "支付失败", Toast.LENGTH_SHORT).show()));
 	}
 
 	/** 提交角色数据 */

@@ -2,6 +2,7 @@ package com.telrorix.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +87,39 @@ public class MainActivityTest {
 			assertEquals(event[0], "submitRoleData dataType=" + event[1]
 					+ " coinNum=120 roleId=r7 roleName=Ann roleLevel=12 serverId=3 serverName=S3", lastSdkLog());
 		}
+	}
+
+	private static final String ORDER = "{\"productId\":\"p1\",\"productName\":\"Gems\",\"productDesc\":\"60 gems\","
+			+ "\"coinNum\":50,\"price\":6,\"buyNum\":1,\"roleId\":\"r7\",\"roleLevel\":12,\"roleName\":\"Ann\","
+			+ "\"serverId\":\"3\",\"serverName\":\"S3\",\"vip\":\"30\",\"extension\":\"ext\","
+			+ "\"payNotifyUrl\":\"http://localhost:8080/notify\",\"productType\":\"gem\"}";
+
+	private static String paid(String vip) {
+		return "pay productId=p1 productName=Gems productDesc=60 gems coinNum=50 price=6 buyNum=1 roleId=r7"
+				+ " roleLevel=12 roleName=Ann serverId=3 serverName=S3 vip=" + vip + " extension=ext"
+				+ " payNotifyUrl=http://localhost:8080/notify productType=gem";
+	}
+
+	@Test
+	public void payHandsOrderToBillingAndTellsPlayerItIsUnpaid() throws JSONException {
+		bridge.payPurch(ORDER);
+		assertEquals(paid("30"), lastSdkLog());
+		assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void payWithoutVipPaysTermOneWithCoinNumSent() throws JSONException {
+		JSONObject order = new JSONObject(ORDER);
+		order.remove("vip");
+		bridge.payPurch(order.toString());
+		assertEquals(paid("1"), lastSdkLog());
+	}
+
+	@Test
+	public void payWithoutProductIdThrowsAndPaysNothing() throws JSONException {
+		JSONObject order = new JSONObject(ORDER);
+		order.remove("productId");
+		assertThrows(JSONException.class, () -> bridge.payPurch(order.toString()));
+		assertFalse(lastSdkLog().startsWith("pay"));
 	}
 }
